@@ -1,0 +1,5 @@
+package com.melretec.sprunki;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
